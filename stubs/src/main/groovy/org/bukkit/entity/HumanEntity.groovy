@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.entity
+
+interface Entity {}
+
+interface HumanEntity extends Entity {}

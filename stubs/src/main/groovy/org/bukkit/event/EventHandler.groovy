@@ -1,0 +1,8 @@
+// Server API stand-in.
+package org.bukkit.event
+
+import java.lang.annotation.Retention
+import java.lang.annotation.RetentionPolicy
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface EventHandler {}

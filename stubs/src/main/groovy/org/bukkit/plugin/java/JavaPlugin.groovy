@@ -1,0 +1,34 @@
+// Server API stand-in.
+package org.bukkit.plugin.java
+
+import org.bukkit.Server
+import org.bukkit.command.*
+import org.yaml.snakeyaml.Yaml
+
+class JavaPlugin {
+    static final Server SERVER = new Server()
+
+    Server getServer() { SERVER }
+
+    FileConfiguration getConfig() { new FileConfiguration(values: new Yaml().load(configFile.exists() ? configFile.text : defaults())) }
+
+    void saveDefaultConfig() {
+        if (!configFile.exists()) {
+            configFile.parentFile.mkdirs()
+            configFile.text = defaults()
+        }
+    }
+
+    void onEnable() {}
+    void onDisable() {}
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args) { false }
+
+    private File getConfigFile() { new File("plugins/${getClass().simpleName}/config.yml") }
+    private String defaults() { getClass().getResource('/config.yml').text }
+}
+
+class FileConfiguration {
+    Map values
+
+    String getString(String path) { values[path] }
+}
