@@ -5,13 +5,14 @@ import org.bukkit.Material
 import org.bukkit.command.CommandSender
 import org.bukkit.inventory.*
 
-@groovy.transform.TupleConstructor(includes = 'displayName,permissions')
 class Player implements HumanEntity, CommandSender {
     String displayName
-    Set<String> permissions
+    String[] permissions
     ItemStack itemInHand = new ItemStack(Material.AIR, 1)
     List<String> messages = []
     Inventory openInventory
+
+    Player(String displayName, String... permissions) { this.displayName = displayName; this.permissions = permissions }
 
     boolean hasPermission(String name) { name in permissions }
     Player getPlayer() { this }
