@@ -76,9 +76,9 @@ public class GuardStickPro extends JavaPlugin implements Listener {
                         }
                         im.setLore(lore);
                         ItemInHand.setItemMeta(im);
-                        // If all 54 slots are full, addItem cannot store the sword, yet the line
-                        // after still clears it from the target's hand.
-                        Inventory.addItem(ItemInHand);
+                        if (!Inventory.addItem(ItemInHand).isEmpty()) {
+                            return;
+                        }
                         playerTarget.getInventory().setItemInHand(new ItemStack(Material.AIR, 1));
                         playerTarget.updateInventory();
                         // The guard gets "Guard MSG" and the target gets "Confiscator MSG", with &
