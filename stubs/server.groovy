@@ -1,19 +1,14 @@
-// Start script: the server's part and no more. Loads and enables the plugin that plugin.yml names,
-// delivers a guard's right-click and /confiscatedswords, prints what each was sent and the chest's lore.
+// Start script: the server's part. Enables the plugin that plugin.yml names; a guard takes a sword, opens the chest.
 import org.bukkit.command.Command
 import org.bukkit.entity.Player
 import org.bukkit.event.player.PlayerInteractEntityEvent
-import org.bukkit.inventory.ItemStack
 import static org.bukkit.Material.*
 
 def plugin = Class.forName(new org.yaml.snakeyaml.Yaml().load(getClass().getResource('/plugin.yml').text).main).newInstance()
 plugin.onEnable()
-def guard = new Player('Guard', 'guardstick.use')
-def target = new Player('Target')
-guard.itemInHand = new ItemStack(STICK, 1)
-target.itemInHand = new ItemStack(DIAMOND_SWORD, 1)
+def guard = new Player('Guard', STICK, 'guardstick.use'), target = new Player('Target', DIAMOND_SWORD)
 plugin.server.pluginManager.callEvent(new PlayerInteractEntityEvent(guard, target))
-plugin.onCommand(guard, new Command('confiscatedswords'), 'confiscatedswords', new String[0])
+plugin.onCommand(guard, new Command('confiscatedswords'), null, null)
 [guard, target].each { println "$it.displayName was sent: $it.messages" }
 guard.openInventory.contents.each { println it.itemMeta.lore.join('\n') }
 plugin.onDisable()

@@ -5,3 +5,5 @@ package org.bukkit.command
 class Command {
     String name
 }
+
+interface CommandSender {}

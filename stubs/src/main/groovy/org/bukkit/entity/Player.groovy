@@ -5,14 +5,20 @@ import org.bukkit.Material
 import org.bukkit.command.CommandSender
 import org.bukkit.inventory.*
 
+interface Entity {}
+
+interface HumanEntity extends Entity {}
+
 class Player implements HumanEntity, CommandSender {
     String displayName
     String[] permissions
-    ItemStack itemInHand = new ItemStack(Material.AIR, 1)
+    ItemStack itemInHand
     List<String> messages = []
     Inventory openInventory
 
-    Player(String displayName, String... permissions) { this.displayName = displayName; this.permissions = permissions }
+    Player(String displayName, Material item, String... permissions) {
+        this.displayName = displayName; this.permissions = permissions; itemInHand = new ItemStack(item, 1)
+    }
 
     boolean hasPermission(String name) { name in permissions }
     Player getPlayer() { this }

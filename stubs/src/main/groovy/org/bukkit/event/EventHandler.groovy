@@ -1,8 +1,9 @@
 // Server API stand-in.
 package org.bukkit.event
 
-import java.lang.annotation.Retention
-import java.lang.annotation.RetentionPolicy
+import java.lang.annotation.*
 
 @Retention(RetentionPolicy.RUNTIME)
 @interface EventHandler {}
+
+interface Listener {}

@@ -3,7 +3,7 @@ package org.bukkit.event.inventory
 
 import org.bukkit.inventory.Inventory
 
-@groovy.transform.TupleConstructor(includes = 'inventory')
+@groovy.transform.TupleConstructor
 class InventoryClickEvent {
     Inventory inventory
     boolean cancelled

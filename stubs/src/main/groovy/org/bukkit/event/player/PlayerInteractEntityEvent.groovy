@@ -1,8 +1,7 @@
 // Server API stand-in.
 package org.bukkit.event.player
 
-import org.bukkit.entity.Entity
-import org.bukkit.entity.Player
+import org.bukkit.entity.*
 
 @groovy.transform.TupleConstructor
 class PlayerInteractEntityEvent {

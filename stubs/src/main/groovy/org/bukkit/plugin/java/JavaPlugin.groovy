@@ -6,25 +6,18 @@ import org.bukkit.command.*
 import org.yaml.snakeyaml.Yaml
 
 class JavaPlugin {
-    static final Server SERVER = new Server()
-
-    Server getServer() { SERVER }
+    static Server server = new Server()
 
     FileConfiguration getConfig() { new FileConfiguration(values: new Yaml().load(configFile.exists() ? configFile.text : defaults())) }
 
     void saveDefaultConfig() {
-        if (!configFile.exists()) {
-            configFile.parentFile.mkdirs()
-            configFile.text = defaults()
-        }
+        if (!configFile.exists()) { configFile.parentFile.mkdirs(); configFile.text = defaults() }
     }
 
-    void onEnable() {}
-    void onDisable() {}
     boolean onCommand(CommandSender sender, Command command, String label, String[] args) { false }
 
-    private File getConfigFile() { new File("plugins/${getClass().simpleName}/config.yml") }
-    private String defaults() { getClass().getResource('/config.yml').text }
+    File getConfigFile() { new File("plugins/${getClass().simpleName}/config.yml") }
+    String defaults() { getClass().getResource('/config.yml').text }
 }
 
 class FileConfiguration {

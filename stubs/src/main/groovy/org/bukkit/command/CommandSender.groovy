@@ -1,4 +1,0 @@
-// Server API stand-in.
-package org.bukkit.command
-
-interface CommandSender {}
