@@ -101,7 +101,7 @@ public class GuardStickPro extends JavaPlugin implements Listener {
         }
         Player player = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("confiscatedswords")) {
-            player.getPlayer().openInventory(Inventory);
+            player.openInventory(Inventory);
             return true;
         }
         return false;

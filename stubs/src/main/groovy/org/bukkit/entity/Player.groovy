@@ -21,7 +21,6 @@ class Player implements HumanEntity, CommandSender {
     }
 
     boolean hasPermission(String name) { name in permissions }
-    Player getPlayer() { this }
     Player getInventory() { this }
     void updateInventory() {}
     void sendMessage(String message) { messages << message }
