@@ -50,7 +50,6 @@ public class GuardStickPro extends JavaPlugin implements Listener {
         // title is locked too. Every click is cancelled, which makes the view read-only.
         if (event.getInventory().getTitle().equals("Confiscated Swords (MAYBE)")) {
             event.setCancelled(true);
-            return;
         }
     }
 
@@ -85,12 +84,10 @@ public class GuardStickPro extends JavaPlugin implements Listener {
                         // colour codes translated.
                         player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Guard MSG")));
                         playerTarget.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Confiscator MSG")));
-                        return;
                     }
                 }
             }
         }
-        return;
     }
 
     @Override
