@@ -8,7 +8,9 @@ import org.yaml.snakeyaml.Yaml
 class JavaPlugin {
     static Server server = new Server()
 
-    FileConfiguration getConfig() { new FileConfiguration(values: new Yaml().load(configFile.exists() ? configFile.text : defaults())) }
+    FileConfiguration config
+
+    FileConfiguration getConfig() { config = config ?: new FileConfiguration(values: new Yaml().load(configFile.exists() ? configFile.text : defaults())) }
 
     void saveDefaultConfig() {
         if (!configFile.exists()) { configFile.parentFile.mkdirs(); configFile.text = defaults() }
